@@ -35,12 +35,12 @@ public class Constants {
     /**
      * These timers start out null, and nothing here creates or cancels them.
      */
-    public static java.util.Timer t1;
-    public static java.util.Timer t2;
+    public static Timer t1;
+    public static Timer t2;
 
-    public static java.util.Timer t3;
-    public static java.util.Timer t4;
-    public static java.util.Timer t5;
-    public static java.util.Timer t6;
+    public static Timer t3;
+    public static Timer t4;
+    public static Timer t5;
+    public static Timer t6;
 
 }
